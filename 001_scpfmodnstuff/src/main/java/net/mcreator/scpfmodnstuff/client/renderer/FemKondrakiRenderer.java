@@ -1,0 +1,63 @@
+package net.mcreator.scpfmodnstuff.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.scpfmodnstuff.client.model.ModelFemNormalKondraki;
+import net.mcreator.scpfmodnstuff.client.model.animations.AnimationsKondrakiIdle;
+import net.mcreator.scpfmodnstuff.client.model.animations.AnimationsKondrakiSit;
+import net.mcreator.scpfmodnstuff.client.model.animations.ButterfliesAnimation;
+import net.mcreator.scpfmodnstuff.client.model.animations.NormalKondrakiAnimation;
+import net.mcreator.scpfmodnstuff.entity.FemKondrakiEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FemKondrakiRenderer extends MobRenderer<FemKondrakiEntity, ModelFemNormalKondraki<FemKondrakiEntity>> {
+	public FemKondrakiRenderer(EntityRendererProvider.Context context) {
+		super(context,
+				new AnimatedModel(context.m_174023_(ModelFemNormalKondraki.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(FemKondrakiEntity entity, PoseStack poseStack, float f) {
+		float scale = entity.m_6134_();
+		poseStack.m_85841_(scale, scale, scale);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FemKondrakiEntity entity) {
+		return new ResourceLocation("scpf_mod_n_stuff:textures/entities/femkonnynorm.png");
+	}
+
+	private static final class AnimatedModel extends ModelFemNormalKondraki<FemKondrakiEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<FemKondrakiEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(FemKondrakiEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, ButterfliesAnimation.Butterflies, ageInTicks, 1);
+				this.m_233385_(entity.animationState1, AnimationsKondrakiIdle.Idle, ageInTicks, 1);
+				this.m_267799_(NormalKondrakiAnimation.Walk, limbSwing, limbSwingAmount, 1, 1);
+				this.m_233385_(entity.animationState3, AnimationsKondrakiSit.Sit, ageInTicks, 1);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(FemKondrakiEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.scpfmodnstuff.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModAttributes;
+import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModEntities;
+import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class Kondraki7408RightclickedOnEntity2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+				if ((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get())
+						? _livingEntity4.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_()
+						: 0) == 0) {
+					if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+						_livingEntity5.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
+					if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(ScpfModNStuffModAttributes.AGGRO.get()))
+						_livingEntity6.m_21051_(ScpfModNStuffModAttributes.AGGRO.get()).m_22100_(0);
+				} else {
+					if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+						_livingEntity7.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
+				}
+			}
+		}
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfModNStuffModItems.SCP_113_ITEM.get()) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = ScpfModNStuffModEntities.FEM_KONDRAKI_7408.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.m_20334_(0, 0, 0);
+				}
+				{
+					Vec3 _center = new Vec3(x, y, z);
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+							.toList();
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+							_toTame.m_21828_(_owner);
+					}
+				}
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+			}
+		}
+	}
+}

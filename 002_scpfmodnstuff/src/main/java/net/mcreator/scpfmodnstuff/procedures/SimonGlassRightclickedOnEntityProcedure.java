@@ -1,0 +1,90 @@
+package net.mcreator.scpfmodnstuff.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModAttributes;
+import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModEntities;
+import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class SimonGlassRightclickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfModNStuffModItems.PAPERWORK.get()) {
+			if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			}
+			if ((!world.m_5776_()) && Mth.m_216271_(RandomSource.m_216327_(), 1, (int) 100) <= 10) {
+				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+					_toTame.m_21828_(_owner);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), (int) 20, 0.75, 0.75, 0.75, 1);
+			}
+		}
+		if (((entity instanceof TamableAnimal _tamTarget1) ? _tamTarget1.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()) ? _livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_() : 0 : 0) == 0) {
+				if (entity instanceof LivingEntity _lvtar6 && _lvtar6.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+					_lvtar6.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
+			} else {
+				if (entity instanceof LivingEntity _lvtar8 && _lvtar8.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+					_lvtar8.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
+			}
+		}
+		if (entity instanceof TamableAnimal _entTamUuid4 && sourceentity instanceof LivingEntity && _entTamUuid4.m_21830_((LivingEntity) sourceentity) && world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), (int) 10, 0.75, 0.75, 0.75, 1);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfModNStuffModItems.SCP_113_ITEM.get()) {
+			{
+				Entity _ent = world instanceof ServerLevel _serverLevel
+						? ((EntityType<?>) ScpfModNStuffModEntities.FEM_SIMON_GLASS.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED)
+						: null;
+				if (_ent != null) {
+					_ent.m_20334_(0, 0, 0);
+				}
+			}
+			{
+				// Hand every tamable entity within 2 blocks to the clicked entity's owner
+				Vec3 _center = new Vec3(x, y, z);
+				for (Entity entityIterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
+					if (entity instanceof TamableAnimal _toTameEntity && (_toTameEntity.m_21824_() && entityIterator instanceof TamableAnimal _toTameTarget)) {
+						if (((entity instanceof TamableAnimal _tamTarget3) ? _tamTarget3.m_269323_() : null) instanceof Player _owner)
+							_toTameTarget.m_21828_(_owner);
+					}
+				}
+			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+	}
+
+	private static GameType getEntityGameType(Entity entity) {
+		if (entity instanceof ServerPlayer _serverPlayer)
+			return _serverPlayer.f_8941_.m_9290_();
+		else if (entity instanceof Player _player && _player.m_9236_().m_5776_()) {
+			PlayerInfo _playerinfo = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+			if (_playerinfo != null)
+				return _playerinfo.m_105325_();
+		}
+		return null;
+	}
+}
