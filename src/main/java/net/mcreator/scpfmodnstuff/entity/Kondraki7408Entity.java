@@ -1,0 +1,76 @@
+package net.mcreator.scpfmodnstuff.entity;
+
+import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModAttributes;
+import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModEntities;
+import net.mcreator.scpfmodnstuff.procedures.Kondraki7408OnInitialEntitySpawnProcedure;
+import net.mcreator.scpfmodnstuff.procedures.Kondraki7408RightclickedOnEntity2Procedure;
+import net.mcreator.scpfmodnstuff.procedures.Kondraki7408RightclickedOnEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class Kondraki7408Entity extends TamableAnimal {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+
+	public Kondraki7408Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScpfModNStuffModEntities.KONDRAKI_7408.get(), world);
+	}
+
+	public Kondraki7408Entity(EntityType<Kondraki7408Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		Kondraki7408RightclickedOnEntityProcedure.execute(this, sourceentity);
+		Kondraki7408RightclickedOnEntity2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		Kondraki7408OnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState1.m_246184_(true, this.f_19797_);
+			this.animationState3.m_246184_(this.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()) && this.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_() == 1, this.f_19797_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

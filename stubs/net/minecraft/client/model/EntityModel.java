@@ -1,0 +1,17 @@
+// Stand-in for the host class net.minecraft.client.model.EntityModel (Minecraft 1.20.1).
+package net.minecraft.client.model;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public float f_102608_;
+	public boolean f_102609_;
+	public boolean f_102610_ = true;
+
+	protected EntityModel() {
+		super(RenderType::m_110458_);
+	}
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

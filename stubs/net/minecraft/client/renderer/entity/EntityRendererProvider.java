@@ -1,0 +1,33 @@
+// Stand-in for the host interface net.minecraft.client.renderer.entity.EntityRendererProvider (Minecraft 1.20.1).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final ItemRenderer itemRenderer;
+
+		public Context(EntityModelSet modelSet, ItemRenderer itemRenderer) {
+			this.modelSet = modelSet;
+			this.itemRenderer = itemRenderer;
+		}
+
+		public EntityModelSet m_174027_() {
+			return modelSet;
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return modelSet.m_171103_(location);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host class net.minecraft.world.entity.TamableAnimal (Minecraft 1.20.1).
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private boolean tame;
+	private UUID ownerUUID;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return tame;
+	}
+
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
+	public UUID m_21805_() {
+		return ownerUUID;
+	}
+
+	public void m_21816_(UUID ownerUUID) {
+		this.ownerUUID = ownerUUID;
+	}
+
+	public void m_21828_(Player player) {
+		m_7105_(true);
+		m_21816_(player.m_20148_());
+	}
+
+	public LivingEntity m_269323_() {
+		return ownerUUID == null ? null : m_9236_().m_46003_(ownerUUID);
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity == m_269323_();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host interface net.minecraft.world.level.LevelAccessor (Minecraft 1.20.1).
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	<T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter);
+}
