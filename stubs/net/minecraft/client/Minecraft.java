@@ -57,7 +57,7 @@ public class Minecraft {
 	}
 
 	public void reloadResources() {
-		entityRenderDispatcher.reload(new EntityRendererProvider.Context(entityModels, itemRenderer));
+		entityRenderDispatcher.reload(new EntityRendererProvider.Context(entityModels));
 	}
 
 	public void m_91152_(Screen screen) {

@@ -13,16 +13,4 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
-	}
-
-	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
-	}
-
-	public static float m_14036_(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
 }

@@ -25,10 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
 	}
 
-	public static List<ForgeRegistry<?>> all() {
-		return List.copyOf(REGISTRIES.values());
-	}
-
 	public void register(ResourceLocation id, V value) {
 		if (values.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());

@@ -17,7 +17,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public static class Targets {
 		public static final Target f_232250_ = ModelPart::m_252854_;
 		public static final Target f_232251_ = ModelPart::m_253072_;
-		public static final Target f_232252_ = ModelPart::m_252899_;
 	}
 
 	public static class Interpolations {
@@ -26,18 +25,5 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 			Vector3f to = keyframes[target].target();
 			return from.lerp(to, alpha, destination).mul(scale);
 		};
-		public static final Interpolation f_232230_ = (destination, alpha, keyframes, current, target, scale) -> {
-			Vector3f p0 = keyframes[Math.max(0, current - 1)].target();
-			Vector3f p1 = keyframes[current].target();
-			Vector3f p2 = keyframes[target].target();
-			Vector3f p3 = keyframes[Math.min(keyframes.length - 1, target + 1)].target();
-			destination.set(catmullrom(alpha, p0.x(), p1.x(), p2.x(), p3.x()), catmullrom(alpha, p0.y(), p1.y(), p2.y(), p3.y()),
-					catmullrom(alpha, p0.z(), p1.z(), p2.z(), p3.z()));
-			return destination.mul(scale);
-		};
-
-		private static float catmullrom(float t, float p0, float p1, float p2, float p3) {
-			return 0.5F * (2.0F * p1 + (p2 - p0) * t + (2.0F * p0 - 5.0F * p1 + 4.0F * p2 - p3) * t * t + (3.0F * p1 - p0 - 3.0F * p2 + p3) * t * t * t);
-		}
 	}
 }

@@ -31,8 +31,4 @@ public class KeyframeAnimations {
 	public static Vector3f m_253186_(float x, float y, float z) {
 		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
 	}
-
-	public static Vector3f m_253004_(double x, double y, double z) {
-		return new Vector3f((float) (x - 1.0), (float) (y - 1.0), (float) (z - 1.0));
-	}
 }

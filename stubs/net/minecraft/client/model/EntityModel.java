@@ -5,8 +5,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float f_102608_;
-	public boolean f_102609_;
 	public boolean f_102610_ = true;
 
 	protected EntityModel() {

@@ -28,7 +28,7 @@ public class ClientPacketListener implements ClientGamePacketListener {
 		this.server = server;
 		server.connections.add(this);
 		server.entities().stream().filter(e -> e instanceof ServerPlayer).map(ServerPlayer.class::cast)
-				.forEach(player -> playerInfoMap.put(player.m_20148_(), new PlayerInfo(player.m_36316_(), player.f_8941_.m_9290_())));
+				.forEach(player -> playerInfoMap.put(player.m_20148_(), new PlayerInfo(player.f_8941_.m_9290_())));
 	}
 
 	public PlayerInfo m_104949_(UUID uuid) {

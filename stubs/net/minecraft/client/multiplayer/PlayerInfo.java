@@ -1,21 +1,13 @@
 // Stand-in for the host class net.minecraft.client.multiplayer.PlayerInfo (Minecraft 1.20.1).
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private final GameProfile profile;
 	private GameType gameMode;
 
-	public PlayerInfo(GameProfile profile, GameType gameMode) {
-		this.profile = profile;
+	public PlayerInfo(GameType gameMode) {
 		this.gameMode = gameMode;
-	}
-
-	public GameProfile m_105312_() {
-		return profile;
 	}
 
 	public GameType m_105325_() {

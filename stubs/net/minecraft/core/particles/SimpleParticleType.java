@@ -1,9 +1,8 @@
-// Stand-in for the host class net.minecraft.core.particles.SimpleParticleType (Minecraft 1.20.1).
+// Stand-in for the host class net.minecraft.core.particles.SimpleParticleType (Minecraft 1.20.1): the stand-in has no particle limiter to override.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerPlayer respawn(ServerPlayer player) {
 		ServerPlayer respawned = new ServerPlayer(this, player.m_36316_());
 		respawned.m_143403_(player.f_8941_.m_9290_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		player.m_146870_();
 		m_7967_(respawned);
 		return respawned;

@@ -1,19 +1,13 @@
-// Stand-in for the host class net.minecraft.world.effect.MobEffectInstance (Minecraft 1.20.1).
+// Stand-in for the host class net.minecraft.world.effect.MobEffectInstance (Minecraft 1.20.1): an effect and the ticks it has left.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -24,11 +18,7 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onUpdate) {
+	public boolean m_19552_() {
 		return --duration > 0;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19605_ = new MobEffect("effect.minecraft.regeneration");
+	public static final MobEffect f_19605_ = new MobEffect();
 }

@@ -54,10 +54,6 @@ public abstract class Entity {
 		return position.f_82481_;
 	}
 
-	public Vec3 m_20182_() {
-		return position;
-	}
-
 	public double m_20188_() {
 		return m_20186_() + type.m_20679_() * 0.85;
 	}
@@ -98,10 +94,6 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public Vec3 m_20154_() {
-		return m_20252_(1.0F);
 	}
 
 	public Vec3 m_20252_(float partialTick) {

@@ -62,17 +62,9 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
@@ -95,10 +87,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
@@ -113,8 +101,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
-		}));
+		activeEffects.values().removeIf(effect -> !effect.m_19552_());
 		if (m_6117_() && --useItemRemaining <= 0)
 			m_21253_();
 	}

@@ -5,10 +5,6 @@ public class WalkAnimationState {
 	private float speed;
 	private float position;
 
-	public void m_267566_(float speed) {
-		this.speed = speed;
-	}
-
 	public void m_267568_(float targetSpeed, float factor) {
 		speed += (targetSpeed - speed) * factor;
 		position += speed;

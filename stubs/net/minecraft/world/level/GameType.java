@@ -8,6 +8,5 @@ public enum GameType {
 
 	public void m_46398_(Abilities abilities) {
 		abilities.f_35937_ = this == CREATIVE;
-		abilities.f_35935_ = this == CREATIVE || this == SPECTATOR;
 	}
 }

@@ -31,10 +31,6 @@ public class EntityAttributeModificationEvent extends Event {
 		add(entityType, attribute, attribute.m_22082_());
 	}
 
-	public boolean has(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
-		return entityAttributes.get(entityType).m_22265_().m_22258_(attribute);
-	}
-
 	public List<EntityType<? extends LivingEntity>> getTypes() {
 		return entityTypes;
 	}

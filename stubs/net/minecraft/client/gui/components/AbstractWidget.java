@@ -11,18 +11,12 @@ public abstract class AbstractWidget {
 	protected int f_93619_;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
-	private final Component message;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

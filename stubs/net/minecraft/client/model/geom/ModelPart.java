@@ -22,9 +22,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public float f_233553_ = 1.0F;
-	public float f_233554_ = 1.0F;
-	public float f_233555_ = 1.0F;
 	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -33,14 +30,6 @@ public final class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
-	public PartPose m_233566_() {
-		return initialPose;
 	}
 
 	public void m_233560_(PartPose initialPose) {
@@ -58,7 +47,6 @@ public final class ModelPart {
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;
-		f_233553_ = f_233554_ = f_233555_ = 1.0F;
 	}
 
 	public boolean m_233562_(String name) {
@@ -88,18 +76,10 @@ public final class ModelPart {
 		f_104205_ += offset.z();
 	}
 
-	public void m_252899_(Vector3f offset) {
-		f_233553_ += offset.x();
-		f_233554_ += offset.y();
-		f_233555_ += offset.z();
-	}
-
 	public void m_104299_(PoseStack poseStack) {
 		poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		if (f_104203_ != 0.0F || f_104204_ != 0.0F || f_104205_ != 0.0F)
 			poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
-		if (f_233553_ != 1.0F || f_233554_ != 1.0F || f_233555_ != 1.0F)
-			poseStack.m_85841_(f_233553_, f_233554_, f_233555_);
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

@@ -11,19 +11,9 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final EntityModelSet modelSet;
-		private final ItemRenderer itemRenderer;
 
-		public Context(EntityModelSet modelSet, ItemRenderer itemRenderer) {
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-			this.itemRenderer = itemRenderer;
-		}
-
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {

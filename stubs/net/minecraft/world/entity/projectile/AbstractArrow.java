@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.20.1): flies by its motion, pulled down by gravity; it hits nothing.
+// Stand-in for the host class net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.20.1): flies by its motion, pulled down by gravity; it hits nothing, so it deals no damage.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -21,11 +19,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	protected abstract ItemStack m_7941_();
