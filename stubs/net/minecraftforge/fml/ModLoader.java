@@ -43,7 +43,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -56,10 +55,11 @@ public class ModLoader {
 	public static synchronized Map<String, Object> loadMods() {
 		if (mods != null)
 			return mods;
-		List.of(ForgeRegistries.ITEMS, Items.f_41852_, CreativeModeTabs.f_256731_, EntityType.f_20532_, Registries.f_279569_);
 		mods = new LinkedHashMap<>();
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			for (Class<?> vanilla : List.of(Items.class, CreativeModeTabs.class))
+				Class.forName(vanilla.getName(), true, loader);
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
 				constructMods(url, loader);
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {

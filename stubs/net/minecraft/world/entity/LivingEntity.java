@@ -94,6 +94,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_21253_() {
 		if (!useItem.m_41619_())
 			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
 	}
@@ -103,6 +107,6 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		activeEffects.values().removeIf(effect -> !effect.m_19552_());
 		if (m_6117_() && --useItemRemaining <= 0)
-			m_21253_();
+			m_5810_();
 	}
 }

@@ -40,7 +40,7 @@ public class Inventory implements Container {
 					current.m_41769_(moved);
 					stack.m_41774_(moved);
 				} else if (pass == 1 && current.m_41619_()) {
-					f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
+					f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
 				}
 			}
 		}
