@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
@@ -62,7 +63,7 @@ public class ModLoader {
 				Class.forName(vanilla.getName(), true, loader);
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
 				constructMods(url, loader);
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 		for (String registry : REGISTRY_ORDER)
@@ -90,7 +91,7 @@ public class ModLoader {
 		return mods;
 	}
 
-	private static void constructMods(URL modsToml, ClassLoader loader) throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
+	private static void constructMods(URL modsToml, ClassLoader loader) throws IOException, ReflectiveOperationException, URISyntaxException {
 		String toml;
 		try (InputStream in = modsToml.openStream()) {
 			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -117,7 +118,7 @@ public class ModLoader {
 		}
 	}
 
-	private static List<Class<?>> scanClasses(URL modsToml, ClassLoader loader) throws IOException, ClassNotFoundException, java.net.URISyntaxException {
+	private static List<Class<?>> scanClasses(URL modsToml, ClassLoader loader) throws IOException, ClassNotFoundException, URISyntaxException {
 		URI uri = modsToml.toURI();
 		Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
