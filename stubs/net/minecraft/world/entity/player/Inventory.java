@@ -31,7 +31,7 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
+	public void m_150079_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); ++pass) {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); ++i) {
 				ItemStack current = f_35974_.get(i);
@@ -44,11 +44,6 @@ public class Inventory implements Container {
 				}
 			}
 		}
-		return stack.m_41619_();
-	}
-
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
 	}
 
 	public void m_36068_() {
