@@ -23,13 +23,16 @@ import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModItems;
 import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -59,7 +62,7 @@ class MobJobsTest {
 		world.hold(world.player, item.get(), 1000);
 		int clicks = 0;
 		while (!mob.m_21824_() && clicks < 300) {
-			world.player.m_36157_(mob, net.minecraft.world.InteractionHand.MAIN_HAND);
+			world.player.m_36157_(mob, InteractionHand.MAIN_HAND);
 			clicks++;
 		}
 		assertTrue(mob.m_21830_(world.player));
@@ -222,7 +225,7 @@ class MobJobsTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			if (!(type.m_20615_(world.level) instanceof LivingEntity))
 				continue;
-			LivingEntity mob = (LivingEntity) type.m_262496_(world.level, new net.minecraft.core.BlockPos(0, 0, 0), net.minecraft.world.entity.MobSpawnType.SPAWN_EGG);
+			LivingEntity mob = (LivingEntity) type.m_262496_(world.level, new BlockPos(0, 0, 0), MobSpawnType.SPAWN_EGG);
 			assertNotNull(mob.m_21051_(ScpfModNStuffModAttributes.SITTING.get()), type::toString);
 			assertEquals(type == AGENT_UKULELE.get(), mob.m_21204_().m_22171_(ScpfModNStuffModAttributes.AGGRO.get()), type::toString);
 			assertEquals(type == KONDRAKI.get() || type == KONDRAKI_7408.get(), mob.m_21204_().m_22171_(ScpfModNStuffModAttributes.GENDER_BEND.get()), type::toString);
