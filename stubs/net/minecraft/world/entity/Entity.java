@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -56,6 +57,10 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return m_20186_() + type.m_20679_() * 0.85;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -233,4 +233,12 @@ class MobJobsTest {
 			assertEquals(0.3, mob.m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
 		}
 	}
+
+	@Test
+	void everyTamableMobBreedsAChildOfItsOwnKind() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			if (type.m_20615_(world.level) instanceof TamableAnimal mob)
+				assertSame(type, mob.m_142606_(world.level, mob).m_6095_(), type::toString);
+		}
+	}
 }

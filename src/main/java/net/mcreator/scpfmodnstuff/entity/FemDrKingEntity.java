@@ -3,11 +3,14 @@ package net.mcreator.scpfmodnstuff.entity;
 import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModAttributes;
 import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModEntities;
 import net.mcreator.scpfmodnstuff.procedures.DrQueenRightclickedOnEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -42,6 +45,13 @@ public class FemDrKingEntity extends TamableAnimal {
 			this.animationState0.m_246184_(true, this.f_19797_);
 			this.animationState1.m_246184_(this.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()) && this.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_() == 1, this.f_19797_);
 		}
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		FemDrKingEntity retval = ScpfModNStuffModEntities.FEM_DR_KING.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
 	}
 
 	public static void init() {

@@ -2,9 +2,12 @@ package net.mcreator.scpfmodnstuff.entity;
 
 import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModAttributes;
 import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -32,6 +35,13 @@ public class FemKondraki7408Entity extends TamableAnimal {
 			this.animationState1.m_246184_(true, this.f_19797_);
 			this.animationState3.m_246184_(this.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()) && this.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_() == 1, this.f_19797_);
 		}
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		FemKondraki7408Entity retval = ScpfModNStuffModEntities.FEM_KONDRAKI_7408.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
 	}
 
 	public static void init() {

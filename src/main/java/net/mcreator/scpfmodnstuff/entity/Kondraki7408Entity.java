@@ -6,9 +6,11 @@ import net.mcreator.scpfmodnstuff.procedures.Kondraki7408OnInitialEntitySpawnPro
 import net.mcreator.scpfmodnstuff.procedures.Kondraki7408RightclickedOnEntity2Procedure;
 import net.mcreator.scpfmodnstuff.procedures.Kondraki7408RightclickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -59,6 +61,13 @@ public class Kondraki7408Entity extends TamableAnimal {
 			this.animationState1.m_246184_(true, this.f_19797_);
 			this.animationState3.m_246184_(this.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()) && this.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_() == 1, this.f_19797_);
 		}
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		Kondraki7408Entity retval = ScpfModNStuffModEntities.KONDRAKI_7408.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
 	}
 
 	public static void init() {
