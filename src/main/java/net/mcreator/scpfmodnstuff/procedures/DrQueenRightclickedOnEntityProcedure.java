@@ -34,13 +34,12 @@ public class DrQueenRightclickedOnEntityProcedure {
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_) {
-			if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
+			if (getEntityGameType(sourceentity) != GameType.CREATIVE)
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
-					_toTame.m_21828_(_owner);
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 0.75, 0.75, 0.75, 1);
-			}
+			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+				_toTame.m_21828_(_owner);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 0.75, 0.75, 0.75, 1);
 		}
 		if ((entity instanceof TamableAnimal _tamAcc ? _tamAcc.m_269323_() : null) == sourceentity) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
