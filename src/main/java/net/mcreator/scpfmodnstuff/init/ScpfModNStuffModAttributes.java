@@ -30,11 +30,11 @@ public class ScpfModNStuffModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		List.of(ScpfModNStuffModEntities.AGENT_UKULELE.get()).stream().filter(DefaultAttributes::m_22301_)
-				.map(entityType -> entityType).collect(Collectors.toList())
+				.collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, AGGRO.get()));
 		event.getTypes().forEach(entity -> event.add(entity, SITTING.get()));
 		List.of(ScpfModNStuffModEntities.KONDRAKI_7408.get(), ScpfModNStuffModEntities.KONDRAKI.get()).stream()
-				.filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
+				.filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, GENDER_BEND.get()));
 	}
 

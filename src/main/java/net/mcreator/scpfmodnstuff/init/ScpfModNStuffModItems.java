@@ -67,6 +67,6 @@ public class ScpfModNStuffModItems {
 	}
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), properties));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
 	}
 }

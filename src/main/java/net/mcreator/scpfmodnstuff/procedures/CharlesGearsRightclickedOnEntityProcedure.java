@@ -18,7 +18,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -46,12 +45,12 @@ public class CharlesGearsRightclickedOnEntityProcedure {
 		}
 		// The owner toggles sitting by right-clicking with this item
 		if ((entity instanceof TamableAnimal _tamTo ? _tamTo.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
-			if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21204_().m_22171_((Attribute) ScpfModNStuffModAttributes.SITTING.get()) ? _livEnt9.m_21051_((Attribute) ScpfModNStuffModAttributes.SITTING.get()).m_22135_() : 0) == 0) {
-				if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21204_().m_22171_((Attribute) ScpfModNStuffModAttributes.SITTING.get()))
-					_livEnt11.m_21051_((Attribute) ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
+			if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()) ? _livEnt9.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_() : 0) == 0) {
+				if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+					_livEnt11.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
 			} else {
-				if (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_((Attribute) ScpfModNStuffModAttributes.SITTING.get()))
-					_livEnt15.m_21051_((Attribute) ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
+				if (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+					_livEnt15.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
 			}
 		}
 		if (entity instanceof TamableAnimal _tamable19 && sourceentity instanceof LivingEntity _ownLiv22 ? _tamable19.m_21830_(_ownLiv22) : false) {
@@ -84,8 +83,8 @@ public class CharlesGearsRightclickedOnEntityProcedure {
 	private static GameType getEntityGameType(Entity entity) {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			return _serverPlayer.f_8941_.m_9290_();
-		else if (entity instanceof Player && entity.m_9236_().m_5776_()) {
-			PlayerInfo _playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(((Player) entity).m_36316_().getId());
+		else if (entity instanceof Player _player && _player.m_9236_().m_5776_()) {
+			PlayerInfo _playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
 			if (_playerInfo != null)
 				return _playerInfo.m_105325_();
 		}

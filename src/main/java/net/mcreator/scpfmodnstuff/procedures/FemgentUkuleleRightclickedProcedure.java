@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -34,11 +33,11 @@ public class FemgentUkuleleRightclickedProcedure {
 			if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
-			if ((!world.m_5776_()) && Mth.m_216271_(RandomSource.m_216327_(), 1, (int) 100) <= 10) {
+			if ((!world.m_5776_()) && Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 10) {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), (int) 20, 0.75, 0.75, 0.75, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 20, 0.75, 0.75, 0.75, 1);
 			}
 		}
 		if (((entity instanceof TamableAnimal _tamTarget1) ? _tamTarget1.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
@@ -58,7 +57,7 @@ public class FemgentUkuleleRightclickedProcedure {
 			}
 			{
 				Entity _ent = world instanceof ServerLevel _serverLevel
-						? ((EntityType<?>) ScpfModNStuffModEntities.FEM_ALTO_CLEF.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED)
+						? ScpfModNStuffModEntities.FEM_ALTO_CLEF.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED)
 						: null;
 				if (_ent != null) {
 					_ent.m_20334_(0, 0, 0);

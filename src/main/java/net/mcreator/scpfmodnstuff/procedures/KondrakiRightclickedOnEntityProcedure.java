@@ -9,11 +9,9 @@ import net.mcreator.scpfmodnstuff.init.ScpfModNStuffModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -27,25 +25,25 @@ public class KondrakiRightclickedOnEntityProcedure {
 			return;
 		if ((entity instanceof TamableAnimal _tamIs ? _tamIs.m_269323_() : null) == sourceentity
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ScpfModNStuffModAttributes.SITTING.get())
-					? _livEnt.m_21051_((Attribute) ScpfModNStuffModAttributes.SITTING.get()).m_22135_()
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get())
+					? _livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_()
 					: 0) == 0) {
-				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) ScpfModNStuffModAttributes.SITTING.get()))
-					_livEnt0.m_21051_((Attribute) ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
+				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+					_livEnt0.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
 
-				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) ScpfModNStuffModAttributes.AGGRO.get()))
-					_livEnt0.m_21051_((Attribute) ScpfModNStuffModAttributes.AGGRO.get()).m_22100_(0);
+				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(ScpfModNStuffModAttributes.AGGRO.get()))
+					_livEnt0.m_21051_(ScpfModNStuffModAttributes.AGGRO.get()).m_22100_(0);
 			} else {
-				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) ScpfModNStuffModAttributes.SITTING.get()))
-					_livEnt0.m_21051_((Attribute) ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
+				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+					_livEnt0.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
 			}
 		}
 		if ((entity instanceof TamableAnimal _tamIs ? _tamIs.m_269323_() : null) == sourceentity
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ScpfModNStuffModItems.SCP_113_ITEM.get()) {
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = (((EntityType<?>) ScpfModNStuffModEntities.FEM_KONDRAKI.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, z),
-						MobSpawnType.MOB_SUMMONED));
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = ScpfModNStuffModEntities.FEM_KONDRAKI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}

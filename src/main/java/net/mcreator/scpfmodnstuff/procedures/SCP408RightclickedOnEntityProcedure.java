@@ -27,7 +27,7 @@ public class SCP408RightclickedOnEntityProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42501_) {
 			if (getEntityGameType(sourceentity) != GameType.CREATIVE)
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (!world.m_5776_() && Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 10) {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
@@ -37,7 +37,7 @@ public class SCP408RightclickedOnEntityProcedure {
 						_entity.m_21828_(_owner);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 2, 0.75, 0.75, 0.75, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 0.75, 0.75, 0.75, 1);
 			}
 		}
 	}

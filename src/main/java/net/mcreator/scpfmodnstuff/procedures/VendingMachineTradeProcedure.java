@@ -12,73 +12,73 @@ public class VendingMachineTradeProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) 0).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42587_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get((int) 0).m_6201_((int) (1));
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
-					_setstack.m_41764_((int) (1));
-					_menu.getSlots().get((int) 1).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Items.f_42406_).m_41777_();
-						_setstack.m_41764_((int) (1));
-						_menu.getSlots().get((int) 1).m_5852_(_setstack);
+						_setstack.m_41764_(1);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42572_).m_41777_();
-							_setstack.m_41764_((int) (1));
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_setstack.m_41764_(1);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					} else {
 						if (Math.random() < 0.5) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 								ItemStack _setstack = new ItemStack(Items.f_42580_).m_41777_();
-								_setstack.m_41764_((int) (1));
-								_menu.getSlots().get((int) 1).m_5852_(_setstack);
+								_setstack.m_41764_(1);
+								_menu.getSlots().get(1).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						} else {
 							if (Math.random() < 0.5) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 									ItemStack _setstack = new ItemStack(Items.f_42502_).m_41777_();
-									_setstack.m_41764_((int) (1));
-									_menu.getSlots().get((int) 1).m_5852_(_setstack);
+									_setstack.m_41764_(1);
+									_menu.getSlots().get(1).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							} else {
 								if (Math.random() < 0.5) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 										ItemStack _setstack = new ItemStack(ScpfModNStuffModItems.APPLESEED.get()).m_41777_();
-										_setstack.m_41764_((int) (1));
-										_menu.getSlots().get((int) 1).m_5852_(_setstack);
+										_setstack.m_41764_(1);
+										_menu.getSlots().get(1).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								} else {
 									if (Math.random() < 0.4) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(ScpfModNStuffModItems.APPLESEED.get()).m_41777_();
-											_setstack.m_41764_((int) (10));
-											_menu.getSlots().get((int) 1).m_5852_(_setstack);
+											_setstack.m_41764_(10);
+											_menu.getSlots().get(1).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									} else {
 										if (Math.random() < 0.3) {
 											if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 												ItemStack _setstack = new ItemStack(ScpfModNStuffModItems.APPLESEED.get()).m_41777_();
-												_setstack.m_41764_((int) (32));
-												_menu.getSlots().get((int) 1).m_5852_(_setstack);
+												_setstack.m_41764_(32);
+												_menu.getSlots().get(1).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										} else {
@@ -86,8 +86,8 @@ public class VendingMachineTradeProcedure {
 												if (entity instanceof Player _player
 														&& _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 													ItemStack _setstack = new ItemStack(ScpfModNStuffModItems.APPLESEED.get()).m_41777_();
-													_setstack.m_41764_((int) (64));
-													_menu.getSlots().get((int) 1).m_5852_(_setstack);
+													_setstack.m_41764_(64);
+													_menu.getSlots().get(1).m_5852_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											} else {
@@ -95,16 +95,16 @@ public class VendingMachineTradeProcedure {
 													if (entity instanceof Player _player
 															&& _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 														ItemStack _setstack = new ItemStack(Items.f_42436_).m_41777_();
-														_setstack.m_41764_((int) (1));
-														_menu.getSlots().get((int) 1).m_5852_(_setstack);
+														_setstack.m_41764_(1);
+														_menu.getSlots().get(1).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												} else {
 													if (entity instanceof Player _player
 															&& _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
 														ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
-														_setstack.m_41764_((int) (1));
-														_menu.getSlots().get((int) 1).m_5852_(_setstack);
+														_setstack.m_41764_(1);
+														_menu.getSlots().get(1).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}
