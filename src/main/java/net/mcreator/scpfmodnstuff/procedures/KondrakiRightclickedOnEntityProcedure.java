@@ -55,12 +55,8 @@ public class KondrakiRightclickedOnEntityProcedure {
 				if (entityiterator instanceof TamableAnimal _entity && sourceentity instanceof Player _owner)
 					_entity.m_21828_(_owner);
 			}
-			if (!(entity.m_9236_().m_5776_())) {
-				{
-					Entity _ent = entity;
-					_ent.m_146870_();
-				}
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 		}
 	}
 }

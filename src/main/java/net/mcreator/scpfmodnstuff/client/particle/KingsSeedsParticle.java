@@ -54,7 +54,6 @@ public class KingsSeedsParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		ClientLevel level = this.f_107208_;
 		if (KingsSeedsAdditionalParticleExpiryConditionProcedure.execute(this.f_107218_)) {
 			this.m_107274_();
 		}
