@@ -50,7 +50,7 @@ public class DrKingRightclickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 0.75, 0.75, 0.75, 1);
 		}
-		if ((entity instanceof TamableAnimal _tamAcc ? _tamAcc.m_269323_() : null) == sourceentity) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get())
 						? _livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_()
@@ -76,10 +76,10 @@ public class DrKingRightclickedOnEntityProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if ((entity instanceof TamableAnimal _tamStr ? _tamStr.m_21824_() && entityiterator instanceof TamableAnimal : false)
-						&& ((entity instanceof TamableAnimal _tam ? _tam.m_269323_() : null) instanceof Player _playerPSwap ? _playerPSwap : null) != null) {
+				if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() && entityiterator instanceof TamableAnimal : false)
+						&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) instanceof Player _owner ? _owner : null) != null) {
 					if (entityiterator instanceof TamableAnimal _toTame)
-						_toTame.m_21828_((entity instanceof TamableAnimal _tam ? _tam.m_269323_() : null) instanceof Player _playerSwap ? _playerSwap : null);
+						_toTame.m_21828_((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) instanceof Player _owner ? _owner : null);
 				}
 			}
 			if (!entity.m_9236_().m_5776_())

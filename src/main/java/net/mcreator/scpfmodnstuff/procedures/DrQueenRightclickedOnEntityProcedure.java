@@ -41,7 +41,7 @@ public class DrQueenRightclickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 0.75, 0.75, 0.75, 1);
 		}
-		if ((entity instanceof TamableAnimal _tamAcc ? _tamAcc.m_269323_() : null) == sourceentity) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get())
 						? _livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_()

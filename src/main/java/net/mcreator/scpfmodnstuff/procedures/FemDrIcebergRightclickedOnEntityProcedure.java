@@ -55,7 +55,7 @@ public class FemDrIcebergRightclickedOnEntityProcedure {
 				}
 			}
 		}
-		if ((entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy1.m_21830_(_livEnt) : false)) {
+		if ((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 0.75, 0.75, 0.75, 1);
 		}

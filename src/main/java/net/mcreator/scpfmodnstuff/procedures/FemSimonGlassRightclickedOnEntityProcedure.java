@@ -35,7 +35,7 @@ public class FemSimonGlassRightclickedOnEntityProcedure {
 			}
 		}
 		// The owner toggles sitting by right-clicking with this item
-		if ((entity instanceof TamableAnimal _tamTo ? _tamTo.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 			if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()) ? _livEnt9.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_() : 0) == 0) {
 				if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
 					_livEnt11.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
@@ -44,7 +44,7 @@ public class FemSimonGlassRightclickedOnEntityProcedure {
 					_livEnt15.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
 			}
 		}
-		if (entity instanceof TamableAnimal _tamable19 && sourceentity instanceof LivingEntity _ownLiv22 ? _tamable19.m_21830_(_ownLiv22) : false) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 0.75, 0.75, 0.75, 1);
 		}

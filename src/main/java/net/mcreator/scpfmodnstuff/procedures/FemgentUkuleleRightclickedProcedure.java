@@ -40,18 +40,18 @@ public class FemgentUkuleleRightclickedProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 20, 0.75, 0.75, 0.75, 1);
 			}
 		}
-		if (((entity instanceof TamableAnimal _tamTarget1) ? _tamTarget1.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+		if (((entity instanceof TamableAnimal _tamEnt) ? _tamEnt.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()) ? _livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_() : 0 : 0) == 0) {
-				if (entity instanceof LivingEntity _lvtar6 && _lvtar6.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
-					_lvtar6.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
-				if (entity instanceof LivingEntity _lvtar6 && _lvtar6.m_21204_().m_22171_(ScpfModNStuffModAttributes.AGGRO.get()))
-					_lvtar6.m_21051_(ScpfModNStuffModAttributes.AGGRO.get()).m_22100_(0);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+					_livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.AGGRO.get()))
+					_livEnt.m_21051_(ScpfModNStuffModAttributes.AGGRO.get()).m_22100_(0);
 			} else {
-				if (entity instanceof LivingEntity _lvtar12 && _lvtar12.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
-					_lvtar12.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+					_livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
 			}
 		}
-		if (((entity instanceof TamableAnimal _tamTarget4) ? _tamTarget4.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfModNStuffModItems.UKULELE.get()) {
+		if (((entity instanceof TamableAnimal _tamEnt) ? _tamEnt.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfModNStuffModItems.UKULELE.get()) {
 			if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}

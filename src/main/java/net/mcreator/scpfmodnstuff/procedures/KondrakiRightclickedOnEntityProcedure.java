@@ -23,7 +23,7 @@ public class KondrakiRightclickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof TamableAnimal _tamIs ? _tamIs.m_269323_() : null) == sourceentity
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get())
 					? _livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_()
@@ -38,7 +38,7 @@ public class KondrakiRightclickedOnEntityProcedure {
 					_livEnt0.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
 			}
 		}
-		if ((entity instanceof TamableAnimal _tamIs ? _tamIs.m_269323_() : null) == sourceentity
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ScpfModNStuffModItems.SCP_113_ITEM.get()) {
 			if (world instanceof ServerLevel _level) {

@@ -40,16 +40,16 @@ public class SimonGlassRightclickedOnEntityProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 20, 0.75, 0.75, 0.75, 1);
 			}
 		}
-		if (((entity instanceof TamableAnimal _tamTarget1) ? _tamTarget1.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+		if (((entity instanceof TamableAnimal _tamEnt) ? _tamEnt.m_269323_() : null) == sourceentity && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()) ? _livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22135_() : 0 : 0) == 0) {
-				if (entity instanceof LivingEntity _lvtar6 && _lvtar6.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
-					_lvtar6.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+					_livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(1);
 			} else {
-				if (entity instanceof LivingEntity _lvtar8 && _lvtar8.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
-					_lvtar8.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ScpfModNStuffModAttributes.SITTING.get()))
+					_livEnt.m_21051_(ScpfModNStuffModAttributes.SITTING.get()).m_22100_(0);
 			}
 		}
-		if (entity instanceof TamableAnimal _entTamUuid4 && sourceentity instanceof LivingEntity _livEnt && _entTamUuid4.m_21830_(_livEnt) && world instanceof ServerLevel _level)
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt) && world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 10, 0.75, 0.75, 0.75, 1);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfModNStuffModItems.SCP_113_ITEM.get()) {
 			{
@@ -65,8 +65,8 @@ public class SimonGlassRightclickedOnEntityProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				for (Entity entityIterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
-					if (entity instanceof TamableAnimal _toTameEntity && (_toTameEntity.m_21824_() && entityIterator instanceof TamableAnimal _toTameTarget)) {
-						if (((entity instanceof TamableAnimal _tamTarget3) ? _tamTarget3.m_269323_() : null) instanceof Player _owner)
+					if (entity instanceof TamableAnimal _tamIsTamed && (_tamIsTamed.m_21824_() && entityIterator instanceof TamableAnimal _toTameTarget)) {
+						if (((entity instanceof TamableAnimal _tamEnt) ? _tamEnt.m_269323_() : null) instanceof Player _owner)
 							_toTameTarget.m_21828_(_owner);
 					}
 				}

@@ -11,7 +11,7 @@ public class VendingMachineTradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42587_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfModNStuffModMenus.MenuAccessor _menu) {
