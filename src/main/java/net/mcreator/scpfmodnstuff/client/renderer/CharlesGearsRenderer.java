@@ -19,7 +19,7 @@ public class CharlesGearsRenderer extends MobRenderer<CharlesGearsEntity, ModelG
 	}
 
 	@Override
-	protected void m_7546_(CharlesGearsEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CharlesGearsEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}

@@ -19,7 +19,7 @@ public class FemCharlesGearsRenderer extends MobRenderer<FemCharlesGearsEntity, 
 	}
 
 	@Override
-	protected void m_7546_(FemCharlesGearsEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FemCharlesGearsEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}

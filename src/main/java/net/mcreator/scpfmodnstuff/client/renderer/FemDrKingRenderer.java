@@ -20,7 +20,7 @@ public class FemDrKingRenderer extends MobRenderer<FemDrKingEntity, ModelDrQueen
 	}
 
 	@Override
-	protected void m_7546_(FemDrKingEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FemDrKingEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}

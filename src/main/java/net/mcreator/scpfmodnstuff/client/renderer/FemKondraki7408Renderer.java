@@ -21,7 +21,7 @@ public class FemKondraki7408Renderer extends MobRenderer<FemKondraki7408Entity, 
 	}
 
 	@Override
-	protected void m_7546_(FemKondraki7408Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FemKondraki7408Entity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}

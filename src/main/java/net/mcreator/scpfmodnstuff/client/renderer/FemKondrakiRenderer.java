@@ -21,7 +21,7 @@ public class FemKondrakiRenderer extends MobRenderer<FemKondrakiEntity, ModelFem
 	}
 
 	@Override
-	protected void m_7546_(FemKondrakiEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FemKondrakiEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}

@@ -21,7 +21,7 @@ public class Kondraki7408Renderer extends MobRenderer<Kondraki7408Entity, ModelK
 	}
 
 	@Override
-	protected void m_7546_(Kondraki7408Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Kondraki7408Entity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}

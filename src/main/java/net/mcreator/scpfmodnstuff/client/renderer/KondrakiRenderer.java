@@ -21,7 +21,7 @@ public class KondrakiRenderer extends MobRenderer<KondrakiEntity, ModelNormalKon
 	}
 
 	@Override
-	protected void m_7546_(KondrakiEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(KondrakiEntity entity, PoseStack poseStack, float partialTickTime) {
 		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
