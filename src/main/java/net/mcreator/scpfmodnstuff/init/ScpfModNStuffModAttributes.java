@@ -3,6 +3,7 @@ package net.mcreator.scpfmodnstuff.init;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.mcreator.scpfmodnstuff.ScpfModNStuffMod;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ScpfModNStuffModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(ForgeRegistries.ATTRIBUTES,
-			"scpf_mod_n_stuff");
+			ScpfModNStuffMod.MODID);
 	public static final RegistryObject<Attribute> AGGRO = REGISTRY.register("aggro", () -> new RangedAttribute(
 			"attribute.scpf_mod_n_stuff.aggro", 0, 0, 1).m_22084_(true));
 	public static final RegistryObject<Attribute> SITTING = REGISTRY.register("sitting", () -> new RangedAttribute(

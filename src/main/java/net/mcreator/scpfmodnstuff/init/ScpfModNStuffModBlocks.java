@@ -1,5 +1,6 @@
 package net.mcreator.scpfmodnstuff.init;
 
+import net.mcreator.scpfmodnstuff.ScpfModNStuffMod;
 import net.mcreator.scpfmodnstuff.block.Scp261Block;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,6 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ScpfModNStuffModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"scpf_mod_n_stuff");
+			ScpfModNStuffMod.MODID);
 	public static final RegistryObject<Block> SCP_261 = REGISTRY.register("scp_261", Scp261Block::new);
 }

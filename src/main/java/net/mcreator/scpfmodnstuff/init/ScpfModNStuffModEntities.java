@@ -1,5 +1,6 @@
 package net.mcreator.scpfmodnstuff.init;
 
+import net.mcreator.scpfmodnstuff.ScpfModNStuffMod;
 import net.mcreator.scpfmodnstuff.entity.AgentUkuleleEntity;
 import net.mcreator.scpfmodnstuff.entity.AltoClefEntity;
 import net.mcreator.scpfmodnstuff.entity.BulletEntity;
@@ -41,7 +42,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ScpfModNStuffModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "scpf_mod_n_stuff");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ScpfModNStuffMod.MODID);
 	public static final RegistryObject<EntityType<SCP4231BEntity>> SCP_4231_B = register("scp_4231_b",
 			EntityType.Builder.<SCP4231BEntity>m_20704_(SCP4231BEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SCP4231BEntity::new).m_20699_(0.6f, 1.8f));

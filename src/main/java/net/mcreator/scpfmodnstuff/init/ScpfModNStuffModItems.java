@@ -1,5 +1,6 @@
 package net.mcreator.scpfmodnstuff.init;
 
+import net.mcreator.scpfmodnstuff.ScpfModNStuffMod;
 import net.mcreator.scpfmodnstuff.item.AppleseedItem;
 import net.mcreator.scpfmodnstuff.item.BulletItemItem;
 import net.mcreator.scpfmodnstuff.item.NoBreedingItem;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ScpfModNStuffModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "scpf_mod_n_stuff");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ScpfModNStuffMod.MODID);
 	public static final RegistryObject<Item> SCP_4231_B_SPAWN_EGG = REGISTRY.register("scp_4231_b_spawn_egg",
 			() -> new ForgeSpawnEggItem(ScpfModNStuffModEntities.SCP_4231_B, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SCP_166_SPAWN_EGG = REGISTRY.register("scp_166_spawn_egg",

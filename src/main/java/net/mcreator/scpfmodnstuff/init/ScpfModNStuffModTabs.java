@@ -1,5 +1,6 @@
 package net.mcreator.scpfmodnstuff.init;
 
+import net.mcreator.scpfmodnstuff.ScpfModNStuffMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ScpfModNStuffModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "scpf_mod_n_stuff");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, ScpfModNStuffMod.MODID);
 	public static final RegistryObject<CreativeModeTab> SCP = REGISTRY.register("scp", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.scpf_mod_n_stuff.scp")).m_257737_(() -> new ItemStack(ScpfModNStuffModItems.PAPERWORK.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(ScpfModNStuffModItems.SCP_4231_B_SPAWN_EGG.get());
 		tabData.m_246326_(ScpfModNStuffModItems.SCP_166_SPAWN_EGG.get());
