@@ -74,7 +74,7 @@ public class DrKingRightclickedOnEntityProcedure {
 			}
 			// Nearby tamable entities are given to this entity's owner before it is removed
 			Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() && entityiterator instanceof TamableAnimal : false)
 						&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) instanceof Player _owner ? _owner : null) != null) {

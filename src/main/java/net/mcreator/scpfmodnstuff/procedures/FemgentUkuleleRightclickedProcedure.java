@@ -66,10 +66,10 @@ public class FemgentUkuleleRightclickedProcedure {
 			{
 				// Tame every tamable entity within 2 blocks to the player
 				Vec3 _center = new Vec3(x, y, z);
-				for (Entity entityIterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
-					if (entityIterator instanceof TamableAnimal _tamIter && sourceentity instanceof Player _owner)
-						_tamIter.m_21828_(_owner);
+					if (entityiterator instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+						_toTame.m_21828_(_owner);
 				}
 			}
 			if (!entity.m_9236_().m_5776_())

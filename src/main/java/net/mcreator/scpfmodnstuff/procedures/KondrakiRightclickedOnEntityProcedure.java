@@ -52,8 +52,8 @@ public class KondrakiRightclickedOnEntityProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof TamableAnimal _entity && sourceentity instanceof Player _owner)
-					_entity.m_21828_(_owner);
+				if (entityiterator instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+					_toTame.m_21828_(_owner);
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

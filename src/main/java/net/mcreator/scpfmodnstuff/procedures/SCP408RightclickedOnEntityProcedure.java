@@ -33,8 +33,8 @@ public class SCP408RightclickedOnEntityProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof TamableAnimal _entity && sourceentity instanceof Player _owner)
-						_entity.m_21828_(_owner);
+					if (entityiterator instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+						_toTame.m_21828_(_owner);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 0.75, 0.75, 0.75, 1);

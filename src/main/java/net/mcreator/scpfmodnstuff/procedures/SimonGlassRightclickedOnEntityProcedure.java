@@ -63,11 +63,11 @@ public class SimonGlassRightclickedOnEntityProcedure {
 			{
 				// Hand every tamable entity within 2 blocks to the clicked entity's owner
 				Vec3 _center = new Vec3(x, y, z);
-				for (Entity entityIterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
-					if (entity instanceof TamableAnimal _tamIsTamed && (_tamIsTamed.m_21824_() && entityIterator instanceof TamableAnimal _toTameTarget)) {
+					if (entity instanceof TamableAnimal _tamIsTamed && (_tamIsTamed.m_21824_() && entityiterator instanceof TamableAnimal _toTame)) {
 						if (((entity instanceof TamableAnimal _tamEnt) ? _tamEnt.m_269323_() : null) instanceof Player _owner)
-							_toTameTarget.m_21828_(_owner);
+							_toTame.m_21828_(_owner);
 					}
 				}
 			}
