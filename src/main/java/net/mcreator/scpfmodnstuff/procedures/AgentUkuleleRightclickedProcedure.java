@@ -82,12 +82,12 @@ public class AgentUkuleleRightclickedProcedure {
 	}
 
 	private static GameType getEntityGameType(Entity entity) {
-		if (entity instanceof ServerPlayer serverPlayer) {
-			return serverPlayer.f_8941_.m_9290_();
-		} else if (entity instanceof Player player && player.m_9236_().m_5776_()) {
-			PlayerInfo playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId());
-			if (playerInfo != null) {
-				return playerInfo.m_105325_();
+		if (entity instanceof ServerPlayer _serverPlayer) {
+			return _serverPlayer.f_8941_.m_9290_();
+		} else if (entity instanceof Player _player && _player.m_9236_().m_5776_()) {
+			PlayerInfo _playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+			if (_playerInfo != null) {
+				return _playerInfo.m_105325_();
 			}
 		}
 		return null;
