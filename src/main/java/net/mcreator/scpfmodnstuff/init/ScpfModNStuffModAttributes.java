@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.scpfmodnstuff.ScpfModNStuffMod;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
